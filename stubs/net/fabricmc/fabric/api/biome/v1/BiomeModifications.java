@@ -1,0 +1,21 @@
+// Fabric API replacement: BiomeModifications, which keeps each feature added to the biomes a selector picks.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+    public static final List<Added> ADDED = new ArrayList<>();
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+        ADDED.add(new Added(selector, step, feature));
+    }
+
+    public record Added(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+    }
+}

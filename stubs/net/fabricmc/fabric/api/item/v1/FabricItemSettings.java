@@ -1,0 +1,14 @@
+// Fabric API replacement: FabricItemSettings, which keeps the item's group.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    private class_1761 group;
+
+    public FabricItemSettings group(class_1761 group) {
+        this.group = group;
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: RuleTest.
+package net.minecraft;
+
+public class class_3825 {
+}

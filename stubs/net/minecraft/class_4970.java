@@ -1,0 +1,7 @@
+// Minecraft stand-in: AbstractBlock, with its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+    public static class class_2251 {
+    }
+}

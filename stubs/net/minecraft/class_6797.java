@@ -1,0 +1,5 @@
+// Minecraft stand-in: PlacementModifier.
+package net.minecraft;
+
+public interface class_6797 {
+}
