@@ -15,21 +15,13 @@ public enum ModToolMaterials implements class_1832 {
      * Every tier repairs with ENFORCED_DIAMOND; the supplier defers that lookup, since ModItems
      * refers back to these constants.
      */
-    ENFORCED(4, 2_576, 20.0f, 4.0f, 20, () -> {
-        return class_1856.method_8091(ModItems.ENFORCED_DIAMOND);
-    }),
+    ENFORCED(4, 2_576, 20.0f, 4.0f, 20, () -> class_1856.method_8091(ModItems.ENFORCED_DIAMOND)),
 
-    REENFORCED(4, 3_246, 60.0f, 4.0f, 25, () -> {
-        return class_1856.method_8091(ModItems.ENFORCED_DIAMOND);
-    }),
+    REENFORCED(4, 3_246, 60.0f, 4.0f, 25, () -> class_1856.method_8091(ModItems.ENFORCED_DIAMOND)),
 
-    ENCRUSTED(4, 4_892, 120.0f, 4.0f, 32, () -> {
-        return class_1856.method_8091(ModItems.ENFORCED_DIAMOND);
-    }),
+    ENCRUSTED(4, 4_892, 120.0f, 4.0f, 32, () -> class_1856.method_8091(ModItems.ENFORCED_DIAMOND)),
 
-    GILDED(5, 6_478, 200.0f, 4.0f, 38, () -> {
-        return class_1856.method_8091(ModItems.ENFORCED_DIAMOND);
-    });
+    GILDED(5, 6_478, 200.0f, 4.0f, 38, () -> class_1856.method_8091(ModItems.ENFORCED_DIAMOND));
 
     private final int miningLevel;
     private final int itemDurability;
